@@ -48,6 +48,7 @@ public class AcsesAct extends SherlockActivity implements AdapterView.OnItemClic
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview);
 		setTitle("Аксессуары");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The list has to be filled before the adapter is created on it, or the adapter is handed
 		// a null list.
 		prepareArrayLits();

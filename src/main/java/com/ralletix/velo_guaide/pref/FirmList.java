@@ -68,6 +68,7 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview);
         setTitle("ФИРМЫ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The list must be filled before the adapter is built from it on the next lines; if the
 		// order were swapped, the adapter would receive null.
 		prepareArrayLits();

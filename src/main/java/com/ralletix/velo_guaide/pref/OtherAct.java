@@ -53,6 +53,7 @@ public class OtherAct extends SherlockActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview);
 		setTitle("Трансмиссия");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The item list must be filled before the adapter is created, since the adapter receives
 		// this list.
 		prepareArrayLits();

@@ -50,6 +50,7 @@ public class SettingsAct extends SherlockActivity implements AdapterView.OnItemC
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview);
 		setTitle("Управление");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The list must be filled before the adapter is built from it on the next lines.
 		prepareArrayLits();
 		lview3 = (ListView) findViewById(R.id.listView1);

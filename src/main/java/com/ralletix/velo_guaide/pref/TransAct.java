@@ -36,6 +36,7 @@ public class TransAct extends SherlockActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview);
 		setTitle("Инструменты");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// This must run before the adapter is built, because the adapter is constructed with
 		// itemList and itemList is null until this call.
 		prepareArrayLits();

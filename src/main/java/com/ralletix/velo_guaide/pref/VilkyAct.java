@@ -63,6 +63,7 @@ public class VilkyAct extends SherlockActivity implements AdapterView.OnItemClic
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listview);
 		setTitle("Инфо");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// Must run before the adapter is built, because the adapter is handed itemList and would
 		// otherwise get null.

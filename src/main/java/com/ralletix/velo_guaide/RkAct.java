@@ -1,0 +1,8 @@
+package com.ralletix.velo_guaide;
+
+public class RkAct extends TopicAct {
+	public RkAct() {
+		super("Рулевая колонка",
+				"Виды, Составляющие, Размеры, Установка, Регулировка, Удаление");
+	}
+}

@@ -1,0 +1,8 @@
+package com.ralletix.velo_guaide;
+
+public class RylAct extends TopicAct {
+	public RylAct() {
+		super("Руль",
+				"Разновидности ");
+	}
+}

@@ -1,0 +1,8 @@
+package com.ralletix.velo_guaide;
+
+public class SchmAct extends TopicAct {
+	public SchmAct() {
+		super("Самые частые неисправности в велосипеде",
+				"небольшая диагностика");
+	}
+}

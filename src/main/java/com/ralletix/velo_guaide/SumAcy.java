@@ -1,0 +1,8 @@
+package com.ralletix.velo_guaide;
+
+public class SumAcy extends TopicAct {
+	public SumAcy() {
+		super("Сумки",
+				"Назначение, Типы");
+	}
+}

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class AppRaterTest {
 	private MainScreenAct main;
 
-	/** Starts the main screen and answers the prompt it shows, or null for none. */
+	/** Starts the main screen; returns the rating prompt it shows, or null for none. */
 	private AlertDialog launch() {
 		ShadowAlertDialog.reset();
 		main = Robolectric.buildActivity(MainScreenAct.class).setup().get();
@@ -42,6 +42,14 @@ public class AppRaterTest {
 				prefs.getLong("date_firstlaunch", 0) - days * 24L * 60 * 60 * 1000).commit();
 	}
 
+	/** Days pass after the first launch, and the seventh launch prompts. */
+	private AlertDialog prompt() {
+		launches(1);
+		daysPass(3);
+		launches(5);
+		return launch();
+	}
+
 	private static void press(AlertDialog dialog, int button) {
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -49,11 +57,8 @@ public class AppRaterTest {
 
 	@Test
 	public void noPromptBeforeEnoughLaunches() {
-		launches(1);
-		daysPass(30);
-		launches(5);
-		assertEquals(main.getString(R.string.rate_title),
-				shadowOf(launch()).getTitle().toString());
+		AlertDialog prompt = prompt();
+		assertEquals(main.getString(R.string.rate_title), shadowOf(prompt).getTitle().toString());
 	}
 
 	@Test
@@ -68,20 +73,14 @@ public class AppRaterTest {
 
 	@Test
 	public void laterAsksAgainAndNoThanksNeverAgain() {
-		launches(1);
-		daysPass(3);
-		launches(5);
-		press(launch(), AlertDialog.BUTTON_NEUTRAL);
+		press(prompt(), AlertDialog.BUTTON_NEUTRAL);
 		press(launch(), AlertDialog.BUTTON_NEGATIVE);
 		launches(3);
 	}
 
 	@Test
 	public void rateNowOpensTheStoreAndNeverAsksAgain() {
-		launches(1);
-		daysPass(3);
-		launches(5);
-		press(launch(), AlertDialog.BUTTON_POSITIVE);
+		press(prompt(), AlertDialog.BUTTON_POSITIVE);
 		Intent store = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.ralletix.velo_guaide", store.getDataString());

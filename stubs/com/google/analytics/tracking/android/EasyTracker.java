@@ -1,5 +1,5 @@
 /*
- * Stand-in for the analytics library's EasyTracker, which isn't served: it keeps the context it
+ * Stand-in for the analytics library's EasyTracker, which isn't served: it takes the context it
  * is handed and sends nothing anywhere.
  */
 package com.google.analytics.tracking.android;
@@ -9,8 +9,6 @@ import android.content.Context;
 public final class EasyTracker {
 	private static final EasyTracker INSTANCE = new EasyTracker();
 
-	private Context context;
-
 	private EasyTracker() {
 	}
 
@@ -19,6 +17,5 @@ public final class EasyTracker {
 	}
 
 	public void setContext(Context context) {
-		this.context = context;
 	}
 }

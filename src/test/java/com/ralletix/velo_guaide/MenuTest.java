@@ -83,7 +83,7 @@ public class MenuTest {
 			Intent mail = click(R.id.contact);
 			assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 			assertTrue(mail.getDataString(), mail.getDataString().matches(
-					"mailto:feedback@[a-z.-]+\\.example\\?subject=Velo_Guide\\+Feedback"));
+					"mailto:feedback@[a-z.-]+\\.example\\?subject=Velo_Guide%20Feedback"));
 		}
 	}
 

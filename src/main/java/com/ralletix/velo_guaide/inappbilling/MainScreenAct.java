@@ -27,7 +27,6 @@ import com.ralletix.velo_guaide.pref.TransAct;
 import com.ralletix.velo_guaide.pref.VilkyAct;
 import com.ralletix.velo_guaide.pref.WinterAct;
 
-import java.net.URLEncoder;
 
 public class MainScreenAct extends SherlockPreferenceActivity implements
 		View.OnClickListener, DialogInterface.OnClickListener {
@@ -135,7 +134,7 @@ public class MainScreenAct extends SherlockPreferenceActivity implements
 			// The subject is URL-encoded so spaces and symbols survive inside the mailto query.
 			String uriText = "mailto:"
 					+ "feedback@app-support.example" + "?subject="
-					+ URLEncoder.encode("Velo_Guide Feedback");
+					+ Uri.encode("Velo_Guide Feedback");
 
 			email.setData(Uri.parse(uriText));
 			// Without an app that handles mailto, startActivity throws; the toast replaces the
@@ -176,7 +175,7 @@ public class MainScreenAct extends SherlockPreferenceActivity implements
 							"\n 1.5.6.1 \n "
 									+ "Обновление Фирм +14\n"
 									+ " 1.5.5.4\n "
-									+ "Изменения:\br "
+									+ "Изменения:\n "
 									+ " лёгкая оптимизация \n"
 									+ " небольшие косметические изменения\n"
 									+ " 1.5.5.1\n "

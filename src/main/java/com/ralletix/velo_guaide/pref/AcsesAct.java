@@ -32,7 +32,6 @@ import com.ralletix.velo_guaide.inappbilling.MainScreenAct;
 import com.view.velo_guaide.ItemBean;
 import com.view.velo_guaide.ListViewCustomAdapter;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 public class AcsesAct extends SherlockActivity implements AdapterView.OnItemClickListener, View.OnClickListener,
@@ -214,7 +213,7 @@ public class AcsesAct extends SherlockActivity implements AdapterView.OnItemClic
 	                // ACTION_SENDTO with a mailto: URI restricts the choice to mail apps. The
 	                // subject is URL-encoded so the space in it is valid in the URI.
 	                final Intent email = new Intent(android.content.Intent.ACTION_SENDTO);
-	                final String uriText = "mailto:feedback@mail.example" + "?subject=" + URLEncoder.encode("Velo_Guide Feedback");
+	                final String uriText = "mailto:feedback@mail.example" + "?subject=" + Uri.encode("Velo_Guide Feedback");
 
 	                email.setData(Uri.parse(uriText));
 	                // When no app handles the mailto intent, startActivity throws
@@ -254,7 +253,7 @@ public class AcsesAct extends SherlockActivity implements AdapterView.OnItemClic
               }
             	   case R.id.info: {
                      AlertDialog dialog = new AlertDialog.Builder(this)
-    	             .setMessage("\n 1.5.6.1 \n Обновление Фирм +14\n 1.5.5.4\n Изменения:\br  лёгкая оптимизация \n небольшие косметические изменения\n 1.5.5.1\n Повышена производительность\n  Cнижен вес почти в 2 раза\n Добавлено 2 новых раздела\n Зима и Производители.\n Добавлена возможность отключения рекламы.\n Улучшена подача информации\n ")
+    	             .setMessage("\n 1.5.6.1 \n Обновление Фирм +14\n 1.5.5.4\n Изменения:\n  лёгкая оптимизация \n небольшие косметические изменения\n 1.5.5.1\n Повышена производительность\n  Cнижен вес почти в 2 раза\n Добавлено 2 новых раздела\n Зима и Производители.\n Добавлена возможность отключения рекламы.\n Улучшена подача информации\n ")
     	             .setIcon(R.drawable.ver)
     	             .setTitle("Версия приложения ")
     	             .setNeutralButton("Анонсы последних версий", this)

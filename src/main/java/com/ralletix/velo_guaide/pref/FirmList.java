@@ -53,7 +53,6 @@ import com.ralletix.velo_guaide.inappbilling.MainScreenAct;
 import com.view.velo_guaide.ItemBean;
 import com.view.velo_guaide.ListViewCustomAdapter;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 public class FirmList extends SherlockActivity implements AdapterView.OnItemClickListener, View.OnClickListener, DialogInterface.OnClickListener{
@@ -368,7 +367,7 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 			// URL-encoded so that its spaces are valid inside the URI query.
 			Intent _Intent = new Intent(android.content.Intent.ACTION_SENDTO);
 			String uriText = "mailto:feedback@mail.example" + "?subject="
-					+ URLEncoder.encode("Velo_Guide Feedback");
+					+ Uri.encode("Velo_Guide Feedback");
 			_Intent.setData(Uri.parse(uriText));
 			// If no app handles the mailto intent, startActivity throws, and the user sees a short
 			// notice instead of the activity crashing.
@@ -414,7 +413,7 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 					.setMessage("\n 1.5.6.1 " +
                             "\n Обновление Фирм +14" +
                             "\n 1.5.5.4" +
-                            "\n Изменения:\br  лёгкая оптимизация " +
+                            "\n Изменения:\n  лёгкая оптимизация " +
                             "\n небольшие косметические изменения" +
                             "\n 1.5.5.1" +
 							"\n Повышена производительность" +

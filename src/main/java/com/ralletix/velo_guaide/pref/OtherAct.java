@@ -29,7 +29,6 @@ import com.ralletix.velo_guaide.inappbilling.MainScreenAct;
 import com.view.velo_guaide.ItemBean;
 import com.view.velo_guaide.ListViewCustomAdapter;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 /**
@@ -217,9 +216,9 @@ AddObjectToList(R.drawable.kas, "Кассета",
 		// ACTION_SEND share above, which any sharing app can accept.
 		Intent email = new Intent(Intent.ACTION_SENDTO);
 		String to = "mailto:feedback@mail.example";
-		// The subject is URL-encoded so spaces and other characters survive as a URI query; for
-		// example a space becomes "+".
-		String subject = "?subject=" + URLEncoder.encode("Velo_Guide Feedback");
+		// The subject is percent-encoded so spaces and other characters survive as a URI query; for
+		// example a space becomes "%20".
+		String subject = "?subject=" + Uri.encode("Velo_Guide Feedback");
 		Uri data = Uri.parse(to + subject);
 		email.setData(data);
 		// With no app able to handle the mailto intent, startActivity throws, and a toast is shown
@@ -262,7 +261,7 @@ AddObjectToList(R.drawable.kas, "Кассета",
 		AlertDialog.Builder builderinfo = new AlertDialog.Builder(this);
 		builderinfo
 				.setMessage(
-						"\n 1.5.6.1 \n Обновление Фирм +14\n 1.5.5.4\n Изменения:\br "
+						"\n 1.5.6.1 \n Обновление Фирм +14\n 1.5.5.4\n Изменения:\n "
 								+ " лёгкая оптимизация \n небольшие косметические изменения\n 1.5.5.1\n Повышена производительность"
 								+ "\n  Cнижен вес почти в 2 раза\n Добавлено 2 новых раздела\n Зима и Производители."
 								+"\n Добавлена возможность отключения рекламы.\n Улучшена подача информации\n ")

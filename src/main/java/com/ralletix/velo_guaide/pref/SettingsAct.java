@@ -33,7 +33,6 @@ import com.ralletix.velo_guaide.inappbilling.MainScreenAct;
 import com.view.velo_guaide.ItemBean;
 import com.view.velo_guaide.ListViewCustomAdapter;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 public class SettingsAct extends SherlockActivity implements AdapterView.OnItemClickListener, View.OnClickListener, DialogInterface.OnClickListener {
@@ -209,7 +208,7 @@ public class SettingsAct extends SherlockActivity implements AdapterView.OnItemC
 			Intent email = new Intent(Intent.ACTION_SENDTO);
 			String uriText = 
 			      "mailto:feedback@mail.example" + 
-			      "?subject=" + URLEncoder.encode("Velo_Guide Feedback");
+			      "?subject=" + Uri.encode("Velo_Guide Feedback");
 				email.setData(Uri.parse(uriText));
 			    // startActivity throws when no app handles a mailto SENDTO intent. The catch turns
 			    // that into a toast instead of a crash.
@@ -246,7 +245,7 @@ public class SettingsAct extends SherlockActivity implements AdapterView.OnItemC
 					"\n 1.5.6.1 \n "
 					+ "Обновление Фирм +14\n "
 					+ "1.5.5.4\n "
-					+ "Изменения:\br  "
+					+ "Изменения:\n  "
 							+ "лёгкая оптимизация \n "
 							+ "небольшие косметические изменения\n "
 							+ "1.5.5.1\n "

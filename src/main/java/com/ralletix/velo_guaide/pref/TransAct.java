@@ -21,7 +21,6 @@ import com.ralletix.velo_guaide.inappbilling.MainScreenAct;
 import com.view.velo_guaide.ItemBean;
 import com.view.velo_guaide.ListViewCustomAdapter;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 public class TransAct extends SherlockActivity implements
@@ -200,7 +199,7 @@ public class TransAct extends SherlockActivity implements
 			break;
 		case R.id.contact:
 			Intent email = new Intent(Intent.ACTION_SENDTO);
-			String emailText = "mailto:feedback@mail.example?subject=" + URLEncoder.encode("Velo_Guide Feedback");
+			String emailText = "mailto:feedback@mail.example?subject=" + Uri.encode("Velo_Guide Feedback");
 			 email.setData(Uri.parse(emailText));
 			 // Starting the mailto intent throws when no app can handle it, and the toast is shown
 			 // in its place.
@@ -240,7 +239,7 @@ public class TransAct extends SherlockActivity implements
 			// The neutral button opens the announcements page through the shared dialog handler.
 			new AlertDialog.Builder(this)
 			.setMessage("\n 1.5.6.1 \n Обновление Фирм +14\n" +
-					" 1.5.5.4\n Изменения:\br " +
+					" 1.5.5.4\n Изменения:\n " +
 					" лёгкая оптимизация \n " +
 					"небольшие косметические изменения\n" +
 					" 1.5.5.1\n Повышена производительность\n " +

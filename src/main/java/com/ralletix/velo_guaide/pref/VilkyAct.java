@@ -43,7 +43,6 @@ import com.ralletix.velo_guaide.inappbilling.MainScreenAct;
 import com.view.velo_guaide.ItemBean;
 import com.view.velo_guaide.ListViewCustomAdapter;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 /**
@@ -182,7 +181,6 @@ public class VilkyAct extends SherlockActivity implements AdapterView.OnItemClic
 		AddObjectToList(R.drawable.vznak, "ПРАВИЛА ЕЗДЫ НА ВЕЛОСИПЕДЕ ",
 				"1.Общие требования безопасности при езде на велосипеде. "+
 				"2.Требования безопасности перед началом езды на велосипеде. "+
-				"3.Требования безопасности во время движения на велосипеде. "+
 				"3.Требования безопасности во время движения на велосипеде. "+
 				"4.Запрещается при езде на велосипеде.                                   "+
 				"5.Требования безопасности в аварийной ситуации при езде на велосипеде.   "+
@@ -362,9 +360,9 @@ public class VilkyAct extends SherlockActivity implements AdapterView.OnItemClic
 			break;
 		case R.id.contact:
 			final Intent email = new Intent(android.content.Intent.ACTION_SENDTO);
-			// The one-argument URLEncoder.encode uses the platform default charset and turns
-			// spaces into "+", so the subject is safe inside the mailto query.
-			final String uriText = "mailto:feedback@app-support.example?subject=" + URLEncoder.encode("Velo_Guide Feedback");
+			// Uri.encode percent-encodes the subject, a space as "%20", which mail apps read back
+			// as a space.
+			final String uriText = "mailto:feedback@app-support.example?subject=" + Uri.encode("Velo_Guide Feedback");
 			email.setData(Uri.parse(uriText));
 			// startActivity throws ActivityNotFoundException when no app handles ACTION_SENDTO.
 			// The catch keeps the menu from crashing and shows a toast instead.
@@ -404,7 +402,7 @@ public class VilkyAct extends SherlockActivity implements AdapterView.OnItemClic
 			// Uses the neutral button, not the positive one, so onClick sends it to a different
 			// link than the partner dialog. Not cancelable, so only a button closes it.
 			new AlertDialog.Builder(this)
-			.setMessage("\n 1.5.6.1 \n Обновление Фирм +14\n 1.5.5.4\n Изменения:\br  лёгкая оптимизация \n небольшие косметические изменения\n 1.5.5.1\n Повышена производительность\n  Cнижен вес почти в 2 раза\n Добавлено 2 новых раздела\n Зима и Производители.\n Добавлена возможность отключения рекламы.\n Улучшена подача информации\n ")
+			.setMessage("\n 1.5.6.1 \n Обновление Фирм +14\n 1.5.5.4\n Изменения:\n  лёгкая оптимизация \n небольшие косметические изменения\n 1.5.5.1\n Повышена производительность\n  Cнижен вес почти в 2 раза\n Добавлено 2 новых раздела\n Зима и Производители.\n Добавлена возможность отключения рекламы.\n Улучшена подача информации\n ")
 			.setIcon(R.drawable.ver)
 			.setTitle("Версия приложения ")
 			.setNeutralButton("Анонсы последних версий", this)

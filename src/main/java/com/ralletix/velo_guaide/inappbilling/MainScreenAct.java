@@ -27,7 +27,6 @@ import com.ralletix.velo_guaide.pref.TransAct;
 import com.ralletix.velo_guaide.pref.VilkyAct;
 import com.ralletix.velo_guaide.pref.WinterAct;
 
-
 public class MainScreenAct extends SherlockPreferenceActivity implements
 		View.OnClickListener, DialogInterface.OnClickListener {
 

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
 import com.ralletix.velo_guaide.inappbilling.MainScreenAct;
 
@@ -37,9 +39,9 @@ public class AppRaterTest {
 
 	/** Moves the first launch, kept in the app's preferences, that many days back. */
 	private void daysPass(int days) {
-		SharedPreferences prefs = main.getSharedPreferences("apprater", 0);
+		SharedPreferences prefs = main.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		prefs.edit().putLong("date_firstlaunch",
-				prefs.getLong("date_firstlaunch", 0) - days * 24L * 60 * 60 * 1000).commit();
+				prefs.getLong("date_firstlaunch", 0) - days * DateUtils.DAY_IN_MILLIS).commit();
 	}
 
 	/** Days pass after the first launch, and the seventh launch prompts. */

@@ -293,14 +293,14 @@ public class AcsesAct extends SherlockActivity implements AdapterView.OnItemClic
 			  // and BUTTON_NEUTRAL. The partner dialog's positive button opens the shop site, and
 			  // the version dialog's neutral button opens the community page. Both dialogs send
 			  // their negative button here.
-			  case -1:
+			  case DialogInterface.BUTTON_POSITIVE:
 				  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://partner-shop.example")));
 				  break;
 				  
-			  case -2:
+			  case DialogInterface.BUTTON_NEGATIVE:
 				  dialog.dismiss();
 				  break;
-			  case -3:
+			  case DialogInterface.BUTTON_NEUTRAL:
 				  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://vk.com/club_example")));
 				  break;
 				  	

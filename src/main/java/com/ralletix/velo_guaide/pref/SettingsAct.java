@@ -289,15 +289,15 @@ public class SettingsAct extends SherlockActivity implements AdapterView.OnItemC
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		switch (which) {
-		case -3:
-			startActivity(new Intent("android.intent.action.VIEW", Uri
+		case DialogInterface.BUTTON_NEUTRAL:
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri
 					.parse("http://vk.com/sample_page")));
 			break;
-		case -2:
+		case DialogInterface.BUTTON_NEGATIVE:
 			dialog.dismiss();
 			break;
-		case -1:
-			startActivity(new Intent("android.intent.action.VIEW", Uri
+		case DialogInterface.BUTTON_POSITIVE:
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri
 					.parse("http://partner-shop.example")));
 			break;
 		default:

@@ -70,48 +70,37 @@ public class AcsesAct extends SherlockActivity implements AdapterView.OnItemClic
 		// changing these cases opens the wrong screen. A position above 10 starts nothing.
 		switch(arg2){
 		case 0:
-		Intent newActivity_0 = new Intent(getApplicationContext(), RogAct.class);
-		startActivity(newActivity_0);
+		startActivity(new Intent(getApplicationContext(), RogAct.class));
 		break;
 		case 1:
-		Intent newActivity_1 = new Intent(getApplicationContext(), FonAct.class);
-		startActivity(newActivity_1);
+		startActivity(new Intent(getApplicationContext(), FonAct.class));
 		break;
 		case 2:
-		Intent newActivity_2 = new Intent(getApplicationContext(), ComAct.class);
-		startActivity(newActivity_2);
+		startActivity(new Intent(getApplicationContext(), ComAct.class));
 		break;
 		case 3:
-		Intent newActivity_3 = new Intent(getApplicationContext(), DinAct.class);
-		startActivity(newActivity_3);
+		startActivity(new Intent(getApplicationContext(), DinAct.class));
 		break;
 		case 4:
-		Intent newActivity_4 = new Intent(getApplicationContext(), SumAcy.class);
-		startActivity(newActivity_4);
+		startActivity(new Intent(getApplicationContext(), SumAcy.class));
 		break;
 		case 5:
-		Intent newActivity_5 = new Intent(getApplicationContext(), BagAct.class);
-		startActivity(newActivity_5);
+		startActivity(new Intent(getApplicationContext(), BagAct.class));
 		break;
 		case 6:
-		Intent newActivity_6 = new Intent(getApplicationContext(), SvAct.class);
-		startActivity(newActivity_6);
+		startActivity(new Intent(getApplicationContext(), SvAct.class));
 		break;
 		case 7:
-		Intent newActivity_7 = new Intent(getApplicationContext(), NkAct.class);
-		startActivity(newActivity_7);
+		startActivity(new Intent(getApplicationContext(), NkAct.class));
 		break;
 		case 8:
-		Intent newActivity_8 = new Intent(getApplicationContext(), BgeiAct.class);
-		startActivity(newActivity_8);
+		startActivity(new Intent(getApplicationContext(), BgeiAct.class));
 		break;
 		case 9:
-		Intent newActivity_9 = new Intent(getApplicationContext(), NmkAct.class);
-		startActivity(newActivity_9);
+		startActivity(new Intent(getApplicationContext(), NmkAct.class));
 		break;
 		case 10:
-			Intent newActivity_10 = new Intent(getApplicationContext(), ZzvtAct.class);
-			startActivity(newActivity_10);
+			startActivity(new Intent(getApplicationContext(), ZzvtAct.class));
 			break;
 		
 		}

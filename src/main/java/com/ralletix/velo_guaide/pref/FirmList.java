@@ -87,132 +87,100 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 		switch (position)
 		{
 		case 0:
-			Intent intent = new Intent(getApplicationContext(), ShimanoAct.class);
-			startActivity(intent);
+			startActivity(new Intent(getApplicationContext(), ShimanoAct.class));
 			break;	
 		case 1:
-			Intent intent2 = new Intent(getApplicationContext(), SramAct.class);
-			startActivity(intent2);
+			startActivity(new Intent(getApplicationContext(), SramAct.class));
 			break;	
 		case 2:
-			Intent intent3 = new Intent(getApplicationContext(), ShimSramAct.class);
-			startActivity(intent3);
+			startActivity(new Intent(getApplicationContext(), ShimSramAct.class));
 			break;	
 		case 3:
-			Intent intent4 = new Intent(getApplicationContext(), GtAct.class);
-			startActivity(intent4);
+			startActivity(new Intent(getApplicationContext(), GtAct.class));
 			break;	
 		case 4:
-			Intent intent5 = new Intent(getApplicationContext(), GiantAct.class);
-			startActivity(intent5);
+			startActivity(new Intent(getApplicationContext(), GiantAct.class));
 			break;
 		case 5:
-			Intent intent6 = new Intent(getApplicationContext(), ScottAct.class);
-			startActivity(intent6);
+			startActivity(new Intent(getApplicationContext(), ScottAct.class));
 			break;	
 		case 6:
-			Intent intent7 = new Intent(getApplicationContext(), SpecializedAct.class);
-			startActivity(intent7);
+			startActivity(new Intent(getApplicationContext(), SpecializedAct.class));
 			break;
 		case 7:
-			Intent intent8 = new Intent(getApplicationContext(), StelsAct.class);
-			startActivity(intent8);
+			startActivity(new Intent(getApplicationContext(), StelsAct.class));
 			break;	
 		case 8:
-			Intent intent9 = new Intent(getApplicationContext(), MongooseAct.class);
-			startActivity(intent9);
+			startActivity(new Intent(getApplicationContext(), MongooseAct.class));
 			break;
 		case 9:
-			Intent intent10 = new Intent(getApplicationContext(), TrekAct.class);
-			startActivity(intent10);
+			startActivity(new Intent(getApplicationContext(), TrekAct.class));
 			break;
 		case 10:
-			Intent intent11 = new Intent(getApplicationContext(), StarkAct.class);
-			startActivity(intent11);
+			startActivity(new Intent(getApplicationContext(), StarkAct.class));
 			break;	
 		case 11:
-			Intent intent12 = new Intent(getApplicationContext(), MeridaAct.class);
-			startActivity(intent12);
+			startActivity(new Intent(getApplicationContext(), MeridaAct.class));
 			break;
 		case 12:
-			Intent intent13 = new Intent(getApplicationContext(), Atom.class);
-			startActivity(intent13);
+			startActivity(new Intent(getApplicationContext(), Atom.class));
 			break;
 		case 13:
-			Intent intent14 = new Intent(getApplicationContext(), Author.class);
-			startActivity(intent14);
+			startActivity(new Intent(getApplicationContext(), Author.class));
 			break;
         case 14:
-            Intent intent15 = new Intent(getApplicationContext(), Cannondale.class);
-            startActivity(intent15);
+            startActivity(new Intent(getApplicationContext(), Cannondale.class));
 			break;
         case 15:
-            Intent intent16 = new Intent(getApplicationContext(), Cube.class);
-            startActivity(intent16);
+            startActivity(new Intent(getApplicationContext(), Cube.class));
 			break;
         case 16:
-            Intent intent17 = new Intent(getApplicationContext(), Forward.class);
-            startActivity(intent17);
+            startActivity(new Intent(getApplicationContext(), Forward.class));
 			break;
         case 17:
-            Intent intent18 = new Intent(getApplicationContext(), Stern.class);
-            startActivity(intent18);
+            startActivity(new Intent(getApplicationContext(), Stern.class));
 			break;
         case 18:
-            Intent intent19 = new Intent(getApplicationContext(), Element.class);
-            startActivity(intent19);
+            startActivity(new Intent(getApplicationContext(), Element.class));
             break;
         case 19:
-            Intent intent20 = new Intent(getApplicationContext(), Focus.class);
-            startActivity(intent20);
+            startActivity(new Intent(getApplicationContext(), Focus.class));
 			break;
         case 20:
-            Intent intent22 = new Intent(getApplicationContext(), Fuji.class);
-            startActivity(intent22);
+            startActivity(new Intent(getApplicationContext(), Fuji.class));
             break;
         case 21:
-            Intent intent23 = new Intent(getApplicationContext(), Felt.class);
-            startActivity(intent23);
+            startActivity(new Intent(getApplicationContext(), Felt.class));
             break;
         case 22:
-            Intent intent24 = new Intent(getApplicationContext(), Electra.class);
-            startActivity(intent24);
+            startActivity(new Intent(getApplicationContext(), Electra.class));
             break;
         case 23:
-            Intent intent25 = new Intent(getApplicationContext(), GaryFisher.class);
-            startActivity(intent25);
+            startActivity(new Intent(getApplicationContext(), GaryFisher.class));
 			break;
         case 24:
-            Intent intent26 = new Intent(getApplicationContext(), Haro.class);
-            startActivity(intent26);
+            startActivity(new Intent(getApplicationContext(), Haro.class));
 			break;
         case 25:
-            Intent intent27 = new Intent(getApplicationContext(), Next.class);
-            startActivity(intent27);
+            startActivity(new Intent(getApplicationContext(), Next.class));
 			break;
         case 26:
-            Intent intent28 = new Intent(getApplicationContext(), Nordway.class);
-            startActivity(intent28);
+            startActivity(new Intent(getApplicationContext(), Nordway.class));
 			break;
         case 27:
-            Intent intent29 = new Intent(getApplicationContext(), Schwinn.class);
-            startActivity(intent29);
+            startActivity(new Intent(getApplicationContext(), Schwinn.class));
 			break;
         case 28:
-            Intent intent30 = new Intent(getApplicationContext(), Strida.class);
-            startActivity(intent30);
+            startActivity(new Intent(getApplicationContext(), Strida.class));
 			break;
         case 29:
-            Intent intent31 = new Intent(getApplicationContext(), TopGear.class);
-            startActivity(intent31);
+            startActivity(new Intent(getApplicationContext(), TopGear.class));
 			break;
         case 30:
-            Intent intent32 = new Intent(getApplicationContext(), Univega.class);
-            startActivity(intent32);
+            startActivity(new Intent(getApplicationContext(), Univega.class));
 			break;
         case 31:
-            Intent intent33 = new Intent(getApplicationContext(), Wels.class);
-            startActivity(intent33);
+            startActivity(new Intent(getApplicationContext(), Wels.class));
 			break;
 		// Only positions outside 0..31 reach here, and they do nothing. A row added at the end of
 		// the list without a matching case is shown but ignored on tap.

@@ -74,46 +74,37 @@ public class OtherAct extends SherlockActivity implements
 		// A position with no case does nothing.
 		switch (position) {
 		case 0:
-			Intent ENA5 = new Intent(getApplicationContext(), SpeedAct.class);
-			startActivity(ENA5);
+			startActivity(new Intent(getApplicationContext(), SpeedAct.class));
 			break;
 		case 1:
-			Intent ENA6 = new Intent(getApplicationContext(), TrzAct.class);
-			startActivity(ENA6);
+			startActivity(new Intent(getApplicationContext(), TrzAct.class));
 			break;
 			 
 		case 2:
-			Intent ENA7 = new Intent(getApplicationContext(), KarAct.class);
-			startActivity(ENA7);
+			startActivity(new Intent(getApplicationContext(), KarAct.class));
 			break;
 			 
 		case 3:
-			Intent ENA8 = new Intent(getApplicationContext(), ShaAct.class);
-			startActivity(ENA8);
+			startActivity(new Intent(getApplicationContext(), ShaAct.class));
 			break;
 			
 		case 4:
-			Intent ENA9 = new Intent(getApplicationContext(), PedAct.class);
-			startActivity(ENA9);
+			startActivity(new Intent(getApplicationContext(), PedAct.class));
 			break;
 			
 		case 5:
-			Intent ENA0 = new Intent(getApplicationContext(), VchAct.class);
-			startActivity(ENA0);
+			startActivity(new Intent(getApplicationContext(), VchAct.class));
 			break;
 			
 		case 6:
-			Intent ENA10 = new Intent(getApplicationContext(), YspAct.class);
-			startActivity(ENA10);
+			startActivity(new Intent(getApplicationContext(), YspAct.class));
 			break;
 			
 		case 7:
-			Intent ENA11 = new Intent(getApplicationContext(), VilAct.class);
-			startActivity(ENA11);
+			startActivity(new Intent(getApplicationContext(), VilAct.class));
 			break;
 		case 8:
-			Intent ENA12 = new Intent(getApplicationContext(), KassAct.class);
-			startActivity(ENA12);
+			startActivity(new Intent(getApplicationContext(), KassAct.class));
 			break;
 		}
 

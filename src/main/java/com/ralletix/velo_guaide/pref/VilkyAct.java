@@ -79,94 +79,72 @@ public class VilkyAct extends SherlockActivity implements AdapterView.OnItemClic
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		switch (position) {
 		case 0:
-			Intent intent = new Intent(getApplicationContext(), PravAct.class);
-			startActivity(intent);
+			startActivity(new Intent(getApplicationContext(), PravAct.class));
 			break;
 		case 1:
-			Intent intent1 = new Intent(getApplicationContext(), VbrAct.class);
-			startActivity(intent1);
+			startActivity(new Intent(getApplicationContext(), VbrAct.class));
 			break;
 		case 2:
-			Intent intent2 = new Intent(getApplicationContext(), SmcAct.class);
-			startActivity(intent2);
+			startActivity(new Intent(getApplicationContext(), SmcAct.class));
 			break;
 		case 3:
-			Intent intent3 = new Intent(getApplicationContext(), SsnAct.class);
-			startActivity(intent3);
+			startActivity(new Intent(getApplicationContext(), SsnAct.class));
 			break;
 		case 4:
-			Intent intent4 = new Intent(getApplicationContext(), SsgdAct.class);
-			startActivity(intent4);
+			startActivity(new Intent(getApplicationContext(), SsgdAct.class));
 			break;
 		case 5:
-			Intent intent5 = new Intent(getApplicationContext(), AcseAct.class);
-			startActivity(intent5);
+			startActivity(new Intent(getApplicationContext(), AcseAct.class));
 			break;
 		case 6:
-			Intent intent6 = new Intent(getApplicationContext(), VloAct.class);
-			startActivity(intent6);
+			startActivity(new Intent(getApplicationContext(), VloAct.class));
 			break;
 		case 7:
-			Intent intent7 = new Intent(getApplicationContext(), ZshtAct.class);
-			startActivity(intent7);
+			startActivity(new Intent(getApplicationContext(), ZshtAct.class));
 			break;
 		case 8:
-			Intent intent8 = new Intent(getApplicationContext(), GlsAct.class);
-			startActivity(intent8);
+			startActivity(new Intent(getApplicationContext(), GlsAct.class));
 			break;
 		case 9:
-			Intent intent9 = new Intent(getApplicationContext(), SchmAct.class);
-			startActivity(intent9);
+			startActivity(new Intent(getApplicationContext(), SchmAct.class));
 			break;
 		case 10:
-			Intent intent10 = new Intent(getApplicationContext(), RvpAct.class);
-			startActivity(intent10);
+			startActivity(new Intent(getApplicationContext(), RvpAct.class));
 			break;
 		case 11:
-			Intent intent11 = new Intent(getApplicationContext(), DsgAct.class);
-			startActivity(intent11);
+			startActivity(new Intent(getApplicationContext(), DsgAct.class));
 			break;
 		case 12:
-			Intent intent12 = new Intent(getApplicationContext(), TrmAct.class);
-			startActivity(intent12);
+			startActivity(new Intent(getApplicationContext(), TrmAct.class));
 			break;
 		case 13:
-			Intent intent13 = new Intent(getApplicationContext(), YvAct.class);
-			startActivity(intent13);
+			startActivity(new Intent(getApplicationContext(), YvAct.class));
 			break;
 		case 14:
-			Intent intent14 = new Intent(getApplicationContext(), BosAct.class);
-			startActivity(intent14);
+			startActivity(new Intent(getApplicationContext(), BosAct.class));
 			break;
 		case 15:
-			Intent intent15 = new Intent(getApplicationContext(), BpeAct.class);
-			startActivity(intent15);
+			startActivity(new Intent(getApplicationContext(), BpeAct.class));
 			break;
 		case 16:
-			Intent intent16 = new Intent(getApplicationContext(), AdubAct.class);
-			startActivity(intent16);
+			startActivity(new Intent(getApplicationContext(), AdubAct.class));
 			break;
 		case 17:
-			Intent intent17 = new Intent(getApplicationContext(), TovxAct.class);
-			startActivity(intent17);
+			startActivity(new Intent(getApplicationContext(), TovxAct.class));
 			break;
 		// Position 18 is the "Велосипедный туризм" entry (drawable vtsp), which opens VlspAct.
 		case 18:
-			Intent intent18 = new Intent(getApplicationContext(), VlspAct.class);
-			startActivity(intent18);
+			startActivity(new Intent(getApplicationContext(), VlspAct.class));
 			break;
 		case 19:
-			Intent intent19 = new Intent(getApplicationContext(), ChnnAct.class);
-			startActivity(intent19);
+			startActivity(new Intent(getApplicationContext(), ChnnAct.class));
 			break;	
 		// Position 20 is the "Апгрейд" entry, which opens PaovAct.
 		case 20:
-			Intent intent20 = new Intent(getApplicationContext(), PaovAct.class);
-			startActivity(intent20);
+			startActivity(new Intent(getApplicationContext(), PaovAct.class));
 			break;	
 		case 21:
-			Intent intent21 = new Intent(getApplicationContext(), IstAct.class);
-			startActivity(intent21);
+			startActivity(new Intent(getApplicationContext(), IstAct.class));
 			break;			
 		}
 	}

@@ -62,13 +62,13 @@ public class AcsesAct extends SherlockActivity implements AdapterView.OnItemClic
         getSupportMenuInflater().inflate(R.menu.example_list,menu  );   
         return true;	
     }
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
 	     
 		// The position is the row index in itemList, so each case must match the order of the
 		// AddObjectToList calls in prepareArrayLits. Inserting or reordering a row without
 		// changing these cases opens the wrong screen. A position above 10 starts nothing.
-		switch(arg2){
+		switch(position){
 		case 0:
 		startActivity(new Intent(getApplicationContext(), RogAct.class));
 		break;

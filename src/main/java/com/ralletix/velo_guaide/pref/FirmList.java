@@ -317,30 +317,26 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 			// the superclass after starting the share.
 			return super.onOptionsItemSelected(item);
 		case R.id.posh:
-			AlertDialog.Builder alertDialogBuilder = null;
-			alertDialogBuilder = new AlertDialog.Builder(this)
-					.setTitle(R.string.posh).setMessage(Html.fromHtml(getString(R.string.poshrt)));
-
-			alertDialogBuilder.show();
+			new AlertDialog.Builder(this)
+					.setTitle(R.string.posh).setMessage(Html.fromHtml(getString(R.string.poshrt)))
+					.show();
 			break;
 		case R.id.licenses:
-            AlertDialog.Builder alertDialogBuilder_2 = null;
-            alertDialogBuilder_2 = new AlertDialog.Builder(this)
-                    .setTitle(R.string.licenses).setMessage(Html.fromHtml(getString(R.string.apache_license)));
-
-            alertDialogBuilder_2.show();
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.licenses).setMessage(Html.fromHtml(getString(R.string.apache_license)))
+                    .show();
 			break;
 		case R.id.contact:
 			// ACTION_SENDTO with a mailto URI reaches only apps that handle mail. The subject is
 			// URL-encoded so that its spaces are valid inside the URI query.
-			Intent _Intent = new Intent(android.content.Intent.ACTION_SENDTO);
+			Intent email = new Intent(android.content.Intent.ACTION_SENDTO);
 			String uriText = "mailto:feedback@mail.example" + "?subject="
 					+ Uri.encode("Velo_Guide Feedback");
-			_Intent.setData(Uri.parse(uriText));
+			email.setData(Uri.parse(uriText));
 			// If no app handles the mailto intent, startActivity throws, and the user sees a short
 			// notice instead of the activity crashing.
 			try {
-				startActivity(_Intent);
+				startActivity(email);
 			} catch (Exception e) {
 				Toast.makeText(this, R.string.no_email, Toast.LENGTH_SHORT)
 						.show();
@@ -352,8 +348,7 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
         case R.id.partner:
             // This dialog is not cancelable, so it closes only through one of its buttons. Both
             // buttons report back to onClick(DialogInterface, int) on this activity.
-            AlertDialog alertDialog = null ;
-            alertDialog = new AlertDialog.Builder(this)
+            new AlertDialog.Builder(this)
                     .setMessage("Наш партнёр магазин ВелоГид предлагает велосипеды от лидеров Европы в велоспорте. \n" +
                             "У нас вы можете купить велосипеды Focus (Германия), AlpineElement (Швейцария), Medano (Испания)" +
                             "\nи других передовых компаний, также сможете подобрать экипировку и аксессуары для любой велопрогулки.\n" +
@@ -368,16 +363,13 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
                             // Set up the buttons
                     .setPositiveButton("Перейти на сайт партнера", this)
                     .setNegativeButton("Вернуться", this).setCancelable(
-                            false).create();
-
-            alertDialog.show();
+                            false).create().show();
             break;
 
 		// This dialog is also not cancelable and uses the same click listener. Its neutral button
 		// is the only source of BUTTON_NEUTRAL in onClick below.
 		case R.id.info:
-			AlertDialog alert = null ;
-			alert = new AlertDialog.Builder(this)
+			new AlertDialog.Builder(this)
 					.setMessage("\n 1.5.6.1 " +
                             "\n Обновление Фирм +14" +
                             "\n 1.5.5.4" +
@@ -397,9 +389,7 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 							// Set up the buttons
 					.setNeutralButton("Анонсы последних версий", this)
 					.setNegativeButton("Вернуться", this).setCancelable(
-							false).create();
-
-			alert.show();
+							false).create().show();
 			break;
 		default:
 			break;
@@ -428,8 +418,7 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 	public void onClick(DialogInterface dialog, int which) {
 		switch (which){
 		  case AlertDialog.BUTTON_POSITIVE:
-	          Intent myIntent_00= new Intent(Intent.ACTION_VIEW, Uri.parse("http://partner-shop.example"));
-	          startActivity(myIntent_00);
+	          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://partner-shop.example")));
 
 		    break;
 		  case AlertDialog.BUTTON_NEGATIVE:
@@ -438,8 +427,7 @@ public class FirmList extends SherlockActivity implements AdapterView.OnItemClic
 		           dialog.dismiss();
 		    break;
 		  case AlertDialog.BUTTON_NEUTRAL:
-		      Intent myIntent_0= new Intent(Intent.ACTION_VIEW, Uri.parse("http://social.example/app_group"));
-		      startActivity(myIntent_0);
+		      startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://social.example/app_group")));
 		    break;
 		  }
 	}

@@ -292,9 +292,8 @@ AddObjectToList(R.drawable.kas, "Кассета",
 		switch (which) {
 
 		case DialogInterface.BUTTON_NEUTRAL: // Покажи весь список анонсов
-			Intent i = new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://news.example"));
-			startActivity(i);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri
+					.parse("http://news.example")));
 			break;
 
 		case DialogInterface.BUTTON_NEGATIVE: // Вернуться назад
@@ -304,9 +303,8 @@ AddObjectToList(R.drawable.kas, "Кассета",
 			dialog.dismiss();
 			break;
 		case DialogInterface.BUTTON_POSITIVE: // Партнерский сайт
-			Intent kl = new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://partner-shop.example"));
-			startActivity(kl);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri
+					.parse("http://partner-shop.example")));
 			break;
 		
 		}

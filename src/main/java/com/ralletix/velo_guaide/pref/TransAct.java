@@ -171,7 +171,6 @@ public class TransAct extends SherlockActivity implements
 	 */
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-		boolean retVal = true;
 		Intent intent;
 		switch(item.getItemId()) {
         case android.R.id.home:
@@ -183,7 +182,7 @@ public class TransAct extends SherlockActivity implements
             break;  
 		case R.id.velogu:
 			Util.goToGitHub(this);
-			return retVal;
+			return true;
 		case R.id.rsz:
 			Intent emailIntent = new Intent(Intent.ACTION_SEND);
 		    emailIntent.setType("text/plain");
@@ -209,11 +208,10 @@ public class TransAct extends SherlockActivity implements
 				Toast.makeText(this, R.string.no_email, Toast.LENGTH_SHORT).show();
 			}
 			break;
-		// retVal is already true here, so this item returns without calling the superclass.
+		// This item returns without calling the superclass.
 		case R.id.menu_ratenow:
 			 AppRater.rateNow(this);
-			 retVal = true;
-		return retVal;
+		return true;
 		case R.id.partner:
 			// This dialog's buttons are handled in onClick(DialogInterface, int), where positive
 			// opens the partner site.
@@ -259,8 +257,7 @@ public class TransAct extends SherlockActivity implements
 			
 			break;			
         }
-		retVal = super.onOptionsItemSelected(item);
-		return retVal;
+		return super.onOptionsItemSelected(item);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class ListScreensTest {
 	private void checkList(Class<? extends Activity> screen, int rows,
 			Class<? extends Activity> first, Class<? extends Activity> last) throws Exception {
 		Activity list = Robolectric.buildActivity(screen).setup().get();
-		ListView view = (ListView) list.findViewById(R.id.listView1);
+		ListView view = list.findViewById(R.id.listView1);
 		assertEquals(rows, view.getAdapter().getCount());
 		for (int position = 0; position < rows; position++) {
 			ItemBean bean = (ItemBean) view.getAdapter().getItem(position);

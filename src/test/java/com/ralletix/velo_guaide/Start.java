@@ -18,12 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
-	@SuppressWarnings("unchecked")
 	public void launch() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		Class<? extends Activity> launcher = (Class<? extends Activity>) Class
-				.forName(launch.getComponent().getClassName());
+		Class<? extends Activity> launcher = Class
+				.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
 		System.out.println(screen.getTitle());
 		ListAdapter rows = ((PreferenceActivity) screen).getListView().getAdapter();
